@@ -1,0 +1,4 @@
+package app.packages.shell;
+
+public class MainPackageConfig {
+}
