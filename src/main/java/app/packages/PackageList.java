@@ -36,19 +36,19 @@ import org.reactnative.maskedview.RNCMaskedViewPackage;
  */
 public class PackageList {
     private ReactNativeHost host;
-    private MainPackageConfig delegate;
+    private MainPackageConfig config;
     private Application application;
 
     /**
-     * The delegate stays null here and is passed on as null to MainReactPackage.
+     * The config stays null here and is passed on as null to MainReactPackage.
      */
     public PackageList(ReactNativeHost host){
         this(host, null);
     }
 
-    public PackageList(ReactNativeHost host, MainPackageConfig delegate){
+    public PackageList(ReactNativeHost host, MainPackageConfig config){
         this.host = host;
-        this.delegate = delegate;
+        this.config = config;
     }
 
     /**
@@ -75,7 +75,7 @@ public class PackageList {
     public ArrayList<ReactPackage> getPackages() {
         return new ArrayList<>(
                 Arrays.<ReactPackage>asList(
-                    new MainReactPackage(delegate),
+                    new MainReactPackage(config),
                     new AsyncStoragePackage(),
                     new CameraRollPackage(),
                     new RNCMaskedViewPackage(),
